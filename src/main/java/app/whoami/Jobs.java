@@ -87,7 +87,7 @@ public class Jobs extends Activity {
         				
         					// The loop does not stop at a match, so the last matching site record
         					// wins.
-        					if ((WordRec.str.indexOf(locale)!=-1))
+        					if ((WordRec.str.equals(locale)))
         					{
         						Main.weblink = WordRec.str1+"jobs?indpubnum=INDEED_PUBLISHER_ID&q="+t;
         				

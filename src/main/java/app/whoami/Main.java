@@ -183,9 +183,9 @@ public class Main extends Activity {
             				{
             					Main.webRec[i-1].getAll();
             				
-            					if ((WordRec.str.indexOf(locale)!=-1))
+            					if ((WordRec.str.equals(locale)))
             					{
-            						// The last site record containing the country code wins, the
+            						// The last site record equal to the country code wins, the
             						// same rule as in Jobs.
             						Main.weblink = WordRec.str1+"jobs?indpubnum=INDEED_PUBLISHER_ID";
             				

@@ -461,7 +461,7 @@ class OtherRecords3 {
     loadjobs( "INTJ" , "Database Administrator" , "", "" , "" );
     loadjobs( "INTJ" , "Dentist" , "", "" , "" );
     loadjobs( "INTJ" , "Economist" , "", "" , "" );
-    loadjobs( "INTJ" , "Electrical Techician" , "", "" , "" );
+    loadjobs( "INTJ" , "Electrical Technician" , "", "" , "" );
     loadjobs( "INTJ" , "Electronic Technician" , "", "" , "" );
     loadjobs( "INTJ" , "Financial Analyst" , "", "" , "" );
     loadjobs( "INTJ" , "Graphic Designer" , "", "" , "" );
@@ -542,7 +542,7 @@ class OtherRecords3 {
     loadjobs( "ISFJ" , "Corrections Officer" , "", "" , "" );
     loadjobs( "ISFJ" , "Curator" , "", "" , "" );
     loadjobs( "ISFJ" , "Customer Service Representative" , "", "" , "" );
-    loadjobs( "ISFJ" , "Dental Hygenist" , "", "" , "" );
+    loadjobs( "ISFJ" , "Dental Hygienist" , "", "" , "" );
     loadjobs( "ISFJ" , "Dietitian" , "", "" , "" );
     loadjobs( "ISFJ" , "Educational Administrator" , "", "" , "" );
     loadjobs( "ISFJ" , "Fish and Game Warden" , "", "" , "" );
@@ -713,7 +713,7 @@ class OtherRecords3 {
     loadjobs( "ISTP" , "Banker" , "", "" , "" );
     loadjobs( "ISTP" , "Buyer" , "", "" , "" );
     loadjobs( "ISTP" , "Carpenter" , "", "" , "" );
-    loadjobs( "ISTP" , "Civil Engineer)" , "", "" , "" );
+    loadjobs( "ISTP" , "Civil Engineer" , "", "" , "" );
     loadjobs( "ISTP" , "Coach" , "", "" , "" );
     loadjobs( "ISTP" , "Commercial Artist" , "", "" , "" );
     loadjobs( "ISTP" , "Computer Engineer" , "", "" , "" );
