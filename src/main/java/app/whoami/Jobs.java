@@ -58,7 +58,7 @@ public class Jobs extends Activity {
     	    		{
     	    			View v = super.getView(position, convertView, parent);
     	        ((TextView) v).setTextColor(Color.BLACK);
-    	        	((TextView) v).setBackgroundColor(0xffcccccc);
+    	        	((TextView) v).setBackgroundColor(Color.LTGRAY);
     	    			return v;
     	    		}   
     	        });

@@ -196,7 +196,7 @@ public class Main extends Activity {
             				Intent j=new Intent();
             		
             		     	Intent viewIntent = 
-            		     	  			new Intent("android.intent.action.VIEW", Uri.parse(Main.weblink));
+            		     	  			new Intent(Intent.ACTION_VIEW, Uri.parse(Main.weblink));
                     startActivity(viewIntent);	
         			   }});
         			

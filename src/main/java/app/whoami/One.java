@@ -47,7 +47,7 @@ Button more;
     		public void onClick(View v) {
     			 Main.weblink = "http://en.wikipedia.org/wiki/"+Main.tpersonality;
     		
-    			Intent j=new Intent("android.intent.action.VIEW", Uri.parse(Main.weblink));
+    			Intent j=new Intent(Intent.ACTION_VIEW, Uri.parse(Main.weblink));
                 startActivity(j);  
     		}
     	});

@@ -72,7 +72,7 @@ static String type="", stype="", ltype="";
     		public void onClick(View v) {
     			 Main.weblink = "http://en.wikipedia.org/wiki/Big_Five_personality_traits";
     		
-    			Intent j=new Intent("android.intent.action.VIEW", Uri.parse(Main.weblink));
+    			Intent j=new Intent(Intent.ACTION_VIEW, Uri.parse(Main.weblink));
                 startActivity(j);  
     		}
     	});

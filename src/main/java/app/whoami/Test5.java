@@ -77,8 +77,7 @@ public class Test5 extends Activity {
 		next.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View view){
 				if(tot==0){
-					// A duration of 1 is Toast.LENGTH_LONG.
-					Toast.makeText(getBaseContext(), "No answer selected... try again", 1).show();
+					Toast.makeText(getBaseContext(), "No answer selected... try again", Toast.LENGTH_LONG).show();
 				}else{
 
 					// str1 names the trait and str2 the direction: '+' adds the answer value and
@@ -337,7 +336,7 @@ public class Test5 extends Activity {
 							fOuts.close();
 
 						} catch (Exception e) {
-							Toast.makeText(getBaseContext(), "Error saving personality type", 1).show();
+							Toast.makeText(getBaseContext(), "Error saving personality type", Toast.LENGTH_LONG).show();
 						}
 
 						Intent z = new Intent(); 
