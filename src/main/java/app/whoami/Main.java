@@ -76,7 +76,7 @@ public class Main extends Activity {
       
         	// getName() of "/download/" is "download", so this is the storage root followed by
         	// "/download".
-        	fullpath= Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + file.getName().toString();
+        	fullpath= Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + file.getName();
         	if(!file.exists()){
         		file.mkdirs();
         	}
@@ -193,7 +193,6 @@ public class Main extends Activity {
             					
             			      }
             		          	
-            				Intent j=new Intent();
             		
             		     	Intent viewIntent = 
             		     	  			new Intent(Intent.ACTION_VIEW, Uri.parse(Main.weblink));
