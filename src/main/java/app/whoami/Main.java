@@ -136,12 +136,12 @@ public class Main extends Activity {
                   
               }
              }
-            OtherRecords1.check();
-        	OtherRecords2.check();
-        	OtherRecords3.check();
-        	OtherRecords4.check();
-        	OtherRecords6.check();
-        	OtherRecords5.check();
+            OtherRecords1.load();
+        	OtherRecords2.load();
+        	OtherRecords3.load();
+        	OtherRecords4.load();
+        	OtherRecords6.load();
+        	OtherRecords5.load();
                               
          	type.setOnClickListener(new Button.OnClickListener(){
 

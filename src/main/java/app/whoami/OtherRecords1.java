@@ -4,7 +4,7 @@ package app.whoami;
  * Mbti test questions mostly.
  */
 class OtherRecords1 {
-	public static void check() {
+	public static void load() {
         // The numbered block runs 01 to 70 and repeats a seven-row cycle: one E/I row, two S/N
         // rows, two T/F rows, then two J/P rows. For question n, (n - 1) mod 7 gives its slot: 0
         // is E/I, 1-2 S/N, 3-4 T/F, 5-6 J/P. For example, question 45 gives 44 mod 7 = 2, an S/N

@@ -11,7 +11,7 @@ class OtherRecords2 {
 	 * cover every combination of E/I, N/S, F/T and J/P exactly once, in alphabetical order of the
 	 * code. A missing or repeated code leaves a gap or a duplicate among the sixteen.
 	 */
-	public static void check() {
+	public static void load() {
         // The title starts with the same four letters as the first argument, followed by " - " and
         // a two-word name, so edit both together. The letters are the pairs used in the
         // questionnaire, always E/I first, then S/N, T/F and J/P. Codes added here must follow

@@ -12,13 +12,13 @@ class OtherRecords3 {
   /**
    * Makes 685 loadjobs calls in a fixed order, one for each code and title pair, and returns
    * nothing. No condition, loop or return sits between the calls, so every pair is passed on each
-   * run. Calling check a second time repeats all 685 calls with the same arguments, and nothing
+   * run. Calling load a second time repeats all 685 calls with the same arguments, and nothing
    * here guards against that. Every call passes the same five-slot shape: the code first, the
    * title second, then three empty strings. Every pair occurs once in this method, so a title
    * shared by several codes appears once per code. The code and title together identify a line;
    * the title alone does not.
    */
-  public static void check(){
+  public static void load(){
     // The ENFJ block runs through the Urban Planner line and holds 35 titles. Blocks follow the
     // alphabetical order of their codes, from ENFJ to ISTP. Titles within a block are alphabetical
     // with case ignored. Putting a new line at its sorted place keeps the blocks contiguous and

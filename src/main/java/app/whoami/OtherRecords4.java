@@ -10,7 +10,7 @@ class OtherRecords4 {
 	 * Codes follow ISO 3166-1 alpha-2, which is why Great Britain is "gb" though its site uses the
 	 * .co.uk domain. Each code appears once.
 	 */
-	public static void check() {
+	public static void load() {
         // Rows are alphabetical by code, except that "be" comes first. Every URL ends with "/" and
         // uses http.
         Main.loadweb("be","http://be.indeed.com/","","","");

@@ -10,7 +10,7 @@ class OtherRecords5 {
 	 * adjective, a level label and a range text. Codes are unique here, but E, I, S and N also
 	 * appear as letters in the MBTI types with a different meaning.
 	 */
-	public static void check() {
+	public static void load() {
         Main.loadbig5("D", "Practical, conventional, down to earth.", "Conservative,", "Low O", "O<30% ");
         Main.loadbig5("O", "Adventurous, creative, full of ideas", "Open minded,", "High O", "O>70% ");
         Main.loadbig5("V", "Relatively open, a little creative.", "Slightly open,", "Mid O", "O~50% ");

@@ -1,7 +1,7 @@
 package app.whoami;
 
 class OtherRecords6 {
-	public static void check() {
+	public static void load() {
 	 // Each call passes a statement, a one-letter code, a "+" or "-" sign and two empty strings,
 	 // in the order listed. There are fifty calls, ten for each of the codes A, E, C, O and N, and
 	 // about half carry "-".
